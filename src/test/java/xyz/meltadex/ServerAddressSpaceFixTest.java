@@ -13,6 +13,6 @@ public class ServerAddressSpaceFixTest {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         System.setErr(new PrintStream(err));
         Main.main(null);
-        assertTrue(err.toString().contains("INFO twd-sasf - Hello Fabric world!"));
+        assertTrue(err.toString(), err.toString().contains("INFO twd-sasf - Hello Fabric world!"));
     }
 }
